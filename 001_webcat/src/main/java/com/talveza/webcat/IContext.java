@@ -1,0 +1,10 @@
+package com.talveza.webcat;
+
+public interface IContext {
+	void test();
+	/**
+	 * Overwrites the stored value; get returns the last value passed.
+	 */
+	void add(int i);
+	int get();
+}
