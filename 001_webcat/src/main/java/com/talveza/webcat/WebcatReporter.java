@@ -1,0 +1,10 @@
+package com.talveza.webcat;
+
+import com.google.inject.Inject;
+
+public class WebcatReporter {
+
+	@Inject
+	static IContext context;
+
+}
