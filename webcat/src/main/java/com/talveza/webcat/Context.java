@@ -1,11 +1,11 @@
 package com.talveza.webcat;
 
 public class Context implements IContext {
-	private int i = 0;
+	private int value = 0;
 	public void test(){ }
 	/**
 	 * Replaces the stored value rather than adding to it; starts at zero.
 	 */
-	public void add(int i) { this.i = i; }
-	public int get() { return this.i; }
+	public void add(int value) { this.value = value; }
+	public int get() { return this.value; }
 }

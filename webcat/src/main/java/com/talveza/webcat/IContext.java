@@ -5,6 +5,6 @@ public interface IContext {
 	/**
 	 * Overwrites the stored value; get returns the last value passed.
 	 */
-	void add(int i);
+	void add(int value);
 	int get();
 }
