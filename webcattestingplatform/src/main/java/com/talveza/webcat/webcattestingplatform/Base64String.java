@@ -26,9 +26,8 @@ public class Base64String
         DataOutputStream outputStream = null;
 
         try {
-            File file = new File(path);
             // Creates or truncates the file at path; a null value writes an empty file.
-            outputStream = new DataOutputStream(new FileOutputStream(file));
+            outputStream = new DataOutputStream(new FileOutputStream(new File(path)));
             outputStream.write(decodeAsByteArray());
         } catch(FileNotFoundException fileNotFound) {
             // Checked I/O failures are rethrown unchecked, so callers need no throws clause.
